@@ -1,0 +1,44 @@
+package testtree.samplemine.P93;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.api.pmml.PMML4Result;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import testtree.samplemine.DomainClassesMetadata8f0c8f1163df472fbe3410a4ea784195;
+
+@MaterializedLambda
+public enum LambdaConsequence936716FB3767405E277E64A0AD74E6F6 implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "5E01BE98CF6580E7FA3BB85B5AD277BE";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public void execute(Drools drools, KiePMMLStatusHolder statusHolder, PMML4Result pmml4Result) throws Exception {
+        statusHolder.setStatus( "DONE");
+        // Status is set before the update so the engine sees "DONE". The mask limits re-evaluation
+        // to patterns that constrain status.
+        drools.update(statusHolder, statusHolderMask);
+        pmml4Result.setResultCode( "OK");
+        // The same decision is stored twice: under the result's own object name and under the
+        // fixed key "weatherdecision".
+        pmml4Result.addResultVariable( pmml4Result.getResultObjectName(), "nothing");
+        pmml4Result.addResultVariable( "weatherdecision", "nothing");
+    }
+
+    /**
+     * The mask names only the status property, matching the single field the consequence changes.
+     */
+    private final BitMask statusHolderMask = BitMask.getPatternMask(
+            DomainClassesMetadata8f0c8f1163df472fbe3410a4ea784195.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+            "status");
+}
