@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Index;
 import org.drools.model.Rule;
 import org.drools.model.RuleItemBuilder;
@@ -34,9 +33,6 @@ public class Rules8f0c8f1163df472fbe3410a4ea784195RuleMethods0 {
     public static Rule rule___1861377634() {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata8f0c8f1163df472fbe3410a4ea784195.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
 
-        BitMask.getPatternMask(DomainClassesMetadata8f0c8f1163df472fbe3410a4ea784195.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                               "status");
-
         Rule rule = D.rule( "testtree.samplemine","_1861377634" )
                 .build(
                         D.pattern(statusHolder).expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicateC0D8073837C8AB233305D6F3D7CFAE00.INSTANCE, D.reactOn("status")),
@@ -53,9 +49,6 @@ public class Rules8f0c8f1163df472fbe3410a4ea784195RuleMethods0 {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata8f0c8f1163df472fbe3410a4ea784195.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<HUMIDITY> humidityPattern = D.declarationOf( HUMIDITY.class, DomainClassesMetadata8f0c8f1163df472fbe3410a4ea784195.testtree_samplemine_HUMIDITY_Metadata_INSTANCE,"GENERATED_$pattern_HUMIDITY$33$" );
         Variable<TEMPERATURE> temperaturePattern = D.declarationOf( TEMPERATURE.class, DomainClassesMetadata8f0c8f1163df472fbe3410a4ea784195.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE,"GENERATED_$pattern_TEMPERATURE$34$" );
-
-        BitMask.getPatternMask(DomainClassesMetadata8f0c8f1163df472fbe3410a4ea784195.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                               "status");
 
         Rule rule = D.rule( "testtree.samplemine","_1861377634_1141499084" )
                 .build(
@@ -75,9 +68,6 @@ public class Rules8f0c8f1163df472fbe3410a4ea784195RuleMethods0 {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata8f0c8f1163df472fbe3410a4ea784195.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Variable<HUMIDITY> humidityPattern = D.declarationOf( HUMIDITY.class, DomainClassesMetadata8f0c8f1163df472fbe3410a4ea784195.testtree_samplemine_HUMIDITY_Metadata_INSTANCE,"GENERATED_$pattern_HUMIDITY$35$" );
 
-        BitMask.getPatternMask(DomainClassesMetadata8f0c8f1163df472fbe3410a4ea784195.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                               "status");
-
         Rule rule = D.rule( "testtree.samplemine","_1861377634_1348186935" )
                 .build(
                         D.pattern(statusHolder).expr("GENERATED_776AA72DA1700521930C1EE8015B38D1", LambdaPredicate84A9296C4008970FB683F82ACCEEB197.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8f0c8f1163df472fbe3410a4ea784195.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractor83BA9A11C4CBB8C728254485C4FDFF06.INSTANCE, "_1861377634" ),  D.reactOn("status")),
@@ -93,9 +83,6 @@ public class Rules8f0c8f1163df472fbe3410a4ea784195RuleMethods0 {
      */
     public static Rule rule___1861377634__1637518887() {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata8f0c8f1163df472fbe3410a4ea784195.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-
-        BitMask.getPatternMask(DomainClassesMetadata8f0c8f1163df472fbe3410a4ea784195.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                               "status");
 
         Rule rule = D.rule( "testtree.samplemine","_1861377634_1637518887" )
                 .build(
